@@ -13,7 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
@@ -48,8 +47,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
+	/** Durability is not modelled: the stack size alone says how many stack. */
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 
