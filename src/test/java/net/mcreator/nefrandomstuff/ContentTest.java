@@ -7,9 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +37,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -111,5 +118,27 @@ public class ContentTest {
 		assertTrue(keys.contains("tile.rocks2.name"));
 		for (String key : keys)
 			assertNotNull(key, lang.getProperty(key));
+
+		// sounds.json: each event's path names the sound files that it plays, "domain:name" at assets/domain/sounds/name.ogg
+		String soundsJson;
+		try (Scanner in = new Scanner(getClass().getClassLoader().getResourceAsStream("assets/nefrandomstuff/sounds.json"),
+				StandardCharsets.UTF_8.name())) {
+			soundsJson = in.useDelimiter("\\A").next();
+		}
+		Map<String, ResourceLocation> soundFiles = new HashMap<>();
+		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(soundsJson);
+		while (entry.find())
+			soundFiles.put(entry.group(1), new ResourceLocation(entry.group(2)));
+		int modSounds = 0;
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
+			if (!sound.getRegistryName().func_110624_b().equals("nefrandomstuff"))
+				continue;
+			modSounds++;
+			ResourceLocation file = soundFiles.get(sound.getRegistryName().func_110623_a());
+			assertNotNull(sound.getRegistryName().toString(), file);
+			String ogg = "assets/" + file.func_110624_b() + "/sounds/" + file.func_110623_a() + ".ogg";
+			assertNotNull(ogg, getClass().getClassLoader().getResource(ogg));
+		}
+		assertEquals(6, modSounds);
 	}
 }
