@@ -169,6 +169,11 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// The base attributes are created first. Each one is null-checked because the villager
 			// base may not register it, and setting a missing one would throw.
@@ -179,10 +184,11 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
-			// Villagers lack an attack damage attribute by default, so this value of 3 only
-			// applies if it exists. EntityAIAttackMelee reads it when striking.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+			// Villagers lack an attack damage attribute by default, so it is registered here
+			// before its 3 is set. func_70652_k deals it when EntityAIAttackMelee strikes.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
 		}
 	}
 

@@ -235,9 +235,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		}
 
+		@Override public boolean func_70652_k(Entity entity)
+		{
+
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+
+		}
+
 		/**
-		 * Each attribute is null-checked because a villager base may not register all of them,
-		 * attack damage in particular.
+		 * Each attribute is null-checked because a villager base may not register all of them;
+		 * attack damage, which it lacks, is registered here.
 		 */
 		@Override protected void func_110147_ax()
 		{
@@ -257,9 +264,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 
 			// Attack damage 3 is needed for the melee task above to do harm.
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 
 		}
 

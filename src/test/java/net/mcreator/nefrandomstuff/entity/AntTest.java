@@ -69,6 +69,15 @@ public class AntTest {
 	}
 
 	@Test
+	public void antsStrikeWithTheirAttackDamage() {
+		EntityOldLadyVillager.EntityCustom oldLady = new EntityOldLadyVillager.EntityCustom(world);
+		assertTrue(new EntityAnt.EntityCustom(world).func_70652_k(oldLady));
+		assertEquals(7, oldLady.func_110143_aJ(), 0);
+		assertTrue(new EntityBlackAnt.EntityCustom(world).func_70652_k(player));
+		assertEquals(17, player.func_110143_aJ(), 0);
+	}
+
+	@Test
 	public void rightClickingABlackAntWithADoblonCrownsAQueen() {
 		EntityBlackAnt.EntityCustom ant = new EntityBlackAnt.EntityCustom(world);
 		ant.func_70012_b(4.5, 64, -2.5, 0, 0);

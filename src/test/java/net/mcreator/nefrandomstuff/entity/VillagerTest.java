@@ -13,6 +13,7 @@ import net.mcreator.nefrandomstuff.Booted;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -61,5 +62,14 @@ public class VillagerTest {
 		assertEquals(10, villagerOldLady.func_110143_aJ(), 0);
 		assertEquals(10, oldVillager.func_110143_aJ(), 0);
 		assertEquals(5, chamanLady.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void villagersFightBackWithTheirAttackDamage() {
+		for (EntityVillager villager : Arrays.asList(oldLady, villagerOldLady, oldVillager, chamanLady)) {
+			EntityPlayer player = new EntityPlayer(world);
+			assertTrue(villager.func_70652_k(player));
+			assertEquals(17, player.func_110143_aJ(), 0);
+		}
 	}
 }

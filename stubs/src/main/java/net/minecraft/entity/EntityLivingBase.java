@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -15,7 +16,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health;
@@ -33,12 +34,16 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(String attribute, double baseValue) {
-		attributes.put(attribute, new ModifiableAttributeInstance(baseValue));
+		attributes.func_111150_b(attribute).func_111128_a(baseValue);
 	}
 
 	/** The attribute, or null where this entity has none of that name. */
 	public ModifiableAttributeInstance func_110148_a(String attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public float func_110138_aP() {
@@ -57,6 +62,11 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		func_70606_j(health - amount);
 		return true;
+	}
+
+	/** What EntityAIAttackMelee calls to strike. A living entity's own only notes its target and deals nothing. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -15,4 +15,9 @@ public class ModifiableAttributeInstance {
 	public double func_111125_b() {
 		return field_111132_f;
 	}
+
+	/** The value with its modifiers; the stand-in keeps none, so it is the base value. */
+	public double func_111126_e() {
+		return field_111132_f;
+	}
 }
