@@ -64,7 +64,7 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** What EntityAIAttackMelee calls to strike. A living entity's own only notes its target and deals nothing. */
+	/** What EntityAIAttackMelee calls to strike; a living entity's own deals nothing, as in the game. */
 	public boolean func_70652_k(Entity entity) {
 		return false;
 	}
