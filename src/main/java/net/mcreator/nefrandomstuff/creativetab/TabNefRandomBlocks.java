@@ -22,7 +22,7 @@ public class TabNefRandomBlocks extends ElementsNefrandomstuffMod.ModElement{
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack; BlockRocks2.block must be registered before the tab is first drawn.
-				return new ItemStack(BlockRocks2.block, (int) (1));
+				return new ItemStack(BlockRocks2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

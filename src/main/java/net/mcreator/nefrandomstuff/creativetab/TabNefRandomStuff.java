@@ -20,7 +20,7 @@ public class TabNefRandomStuff extends ElementsNefrandomstuffMod.ModElement{
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldDoblon.block, (int) (1));
+				return new ItemStack(ItemGoldDoblon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

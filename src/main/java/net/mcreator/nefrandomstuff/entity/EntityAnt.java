@@ -105,15 +105,15 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 			// and stop once the target is out of reach.
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityOldLadyVillager.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8D, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8D, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4));
 			// Both targeting tasks go on the target list, the rest on the task list, so priorities
 			// only compete inside each list.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityCreeper.class, 2.0F, (double) 0.4, (double) 0.8));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityCreeper.class, 2.0F, 0.4, 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 0.4000000059604645D, 10.0F, 5.0F));
 			// Mating shares priority 3 with wandering, so neither blocks the other.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -126,24 +126,24 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The empty resource location is looked up in the sound registry; the result is
 			// whatever that lookup returns.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -187,14 +187,14 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Each attribute is null-checked because not every attribute is registered on an
 			// animal by default. Attack damage, which an animal lacks, is registered here.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -212,7 +212,7 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 			// A null stack is not breeding food; only the chocolate item counts.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemChocolate.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemChocolate.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -304,8 +304,8 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// The left and right legs swing in opposite phase, scaled by how fast the entity is
 			// walking.
-			this.left.field_78808_h = (float) MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
-			this.right.field_78808_h = (float) MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f * limbSwingAmount;
+			this.left.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.right.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 			// head angles arrive in degrees, the model wants radians
 			this.neck.field_78796_g = netHeadYaw / 57.295776F;
 			this.neck.field_78795_f = headPitch / 57.295776F;

@@ -111,9 +111,9 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Tempt uses the same item that func_146068_u drops, while breeding (func_70877_b)
 			// only accepts ItemChocolate. Players holding this item draw the ant but cannot breed
 			// it.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 2, 0.4, 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCreeper.class, 2.0F, 0.4, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.4));
 			// The speed is the float 0.4f widened to double, which gives 0.4000000059604645. It
 			// behaves the same as the 0.4 used by the wander tasks.
@@ -135,22 +135,22 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 			// returns false only because its item differs from the chocolate item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemChocolate.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemChocolate.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -322,8 +322,8 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The left and right leg groups swing in yaw with opposite signs of cos(limbSwing)
 			// scaled by limbSwingAmount. With limbSwingAmount 0 (standing still) both stay at 0.
-			this.left.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.right.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
+			this.left.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.right.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// f3 and f4 arrive in degrees, and dividing by 180/π converts them to radians. For
 			// example, a head yaw of 90 gives about 1.5708.
 			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -287,24 +287,24 @@ public class EntityChamanLady extends ElementsNefrandomstuffMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item; the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null if this sound name is not registered, and no sound
 			// then plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:female_villager_talk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:female_villager_talk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:female_villager_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:female_villager_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:female_villager_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:female_villager_death"));
 		}
 
 		@Override

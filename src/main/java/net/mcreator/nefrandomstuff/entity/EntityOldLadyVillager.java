@@ -117,7 +117,7 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The stack is built only to read its item. The count of 1 does not matter.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			// Two door tasks are added, one that closes doors after passing through and one that
 			// leaves them open.
@@ -146,20 +146,20 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry by name each time it plays, so it is only
 			// found if "nefrandomstuff:old_lady_talk" is registered under that exact key.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_talk")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_talk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_death"));
 		}
 
 		@Override
@@ -179,16 +179,16 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 			// base may not register it, and setting a missing one would throw.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Villagers lack an attack damage attribute by default, so it is registered here
 			// before its 3 is set. func_70652_k deals it when EntityAIAttackMelee strikes.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

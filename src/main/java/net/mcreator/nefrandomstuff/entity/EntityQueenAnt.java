@@ -124,13 +124,13 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The stacks are built only to read their item; tempting needs just the item type.
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), false));
+					.func_75776_a(6, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), false));
+					.func_75776_a(7, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
 			// Avoids creepers within 2 blocks, at 0.4 speed when far and 0.8 when near.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 2, 0.4, 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCreeper.class, 2.0F, 0.4, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.4));
-			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 0.4000000059604645, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 0.4000000059604645, 10.0F, 5.0F));
 		}
 
 		@Override
@@ -148,24 +148,24 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Every drop is chocolate, replacing the spider's normal loot item.
-			return new ItemStack(ItemChocolate.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemChocolate.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds resolve an empty resource name in the sound registry; whatever that
 			// lookup returns is what plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// Super runs first so the spider's own spawn setup completes before the colony
 			// procedure; the result from super is passed through unchanged.
-			Object retval = super.func_180482_a(difficulty, livingdata);
+			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -227,7 +227,7 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureNewAntColony.executeProcedure($_dependencies);
 			}
-			return (IEntityLivingData) retval;
+			return retval;
 		}
 
 		@Override
@@ -284,14 +284,14 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Each attribute is null-checked because only attributes registered by the parent
 			// chain exist; setting one not registered would otherwise fail.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Base health 30 against the spider's usual 16; attack damage 3 and speed 0.3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -160,7 +160,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// back only after being hit.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double)1f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 
 			// An empty class array means no other entity types are excluded when retaliating.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] { }));
@@ -171,7 +171,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			// The tempt item comes from an ItemStack just to read its Item; false means sudden
 			// player movement does not scare her off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, (double)1f, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 
@@ -210,21 +210,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			// Looked up by name on every call; if the sound is not registered the lookup returns
 			// null and no sound plays.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_talk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_talk"));
 
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource damageSource)
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_hurt"));
 
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("nefrandomstuff:old_lady_death"));
 
 		}
 
@@ -385,9 +385,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// The legs swing in opposite phase: the same cosine is negated for one leg.
-			this.Left.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.Right.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			// Turns degrees into radians, for example 90 degrees / 57.2958 = about 1.571.
 			this.HeadPeg.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
