@@ -126,7 +126,7 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
+			return Items.field_151102_aT;
 		}
 
 		@Override
@@ -165,11 +165,6 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// These block coordinates are computed but never passed to the procedure, which gets
-			// only the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			ProcedureAntSting.executeProcedure($_dependencies);
@@ -212,7 +207,7 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 			// A null stack is not breeding food; only the chocolate item counts.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemChocolate.block, 1).func_77973_b() == stack.func_77973_b())
+			if (ItemChocolate.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -111,8 +111,8 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Tempt uses the same item that func_146068_u drops, while breeding (func_70877_b)
 			// only accepts ItemChocolate. Players holding this item draw the ant but cannot breed
 			// it.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 0.6, Items.field_151102_aT, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.6, Items.field_151105_aU, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCreeper.class, 2.0F, 0.4, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.4));
 			// The speed is the float 0.4f widened to double, which gives 0.4000000059604645. It
@@ -135,7 +135,7 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
+			return Items.field_151102_aT;
 		}
 
 		@Override
@@ -179,7 +179,6 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			entity.func_184586_b(hand);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -233,7 +232,7 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 			// returns false only because its item differs from the chocolate item.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemChocolate.block, 1)).func_77973_b() == stack.func_77973_b())
+			if (ItemChocolate.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

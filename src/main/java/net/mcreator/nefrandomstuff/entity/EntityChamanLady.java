@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -285,9 +284,7 @@ public class EntityChamanLady extends ElementsNefrandomstuffMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read back its item; the count of 1 has no effect on the
-			// drop.
-			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
+			return Items.field_151102_aT;
 		}
 
 		@Override

@@ -34,7 +34,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -122,11 +121,10 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			// The stacks are built only to read their item; tempting needs just the item type.
 			this.field_70714_bg
-					.func_75776_a(6, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
+					.func_75776_a(6, new EntityAITempt(this, 0.6, Items.field_151102_aT, false));
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAITempt(this, 0.6, new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
+					.func_75776_a(7, new EntityAITempt(this, 0.6, Items.field_151105_aU, false));
 			// Avoids creepers within 2 blocks, at 0.4 speed when far and 0.8 when near.
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCreeper.class, 2.0F, 0.4, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.4));
@@ -148,7 +146,7 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Every drop is chocolate, replacing the spider's normal loot item.
-			return new ItemStack(ItemChocolate.block, 1).func_77973_b();
+			return ItemChocolate.block;
 		}
 
 		@Override
@@ -178,13 +176,9 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Casting to int truncates toward zero, so a negative coordinate such as -3.7 becomes
 			// -3 rather than -4; the procedure gets a block position that can be off by one on the
 			// negative side.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				// Procedures read their inputs from this map by key; the keys "x", "y", "z" and
 				// "world" must match what the procedure looks up, and a missing key is not caught
@@ -212,13 +206,9 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Super runs first so the spider's own spawn setup completes before the colony
 			// procedure; the result from super is passed through unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -235,15 +225,9 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			// The parent's return value is ignored and true is always returned, so every
 			// right-click counts as handled whatever the procedure does.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			int x = i;
-			int y = j;
-			int z = k;
-			// The held stack is fetched but not used; the procedure receives only the player and
-			// must look up the hand item itself.
-			entity.func_184586_b(hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -261,12 +245,9 @@ public class EntityQueenAnt extends ElementsNefrandomstuffMod.ModElement {
 			// Runs after the parent's kill handling; the entity passed to the procedure is the one
 			// this queen killed.
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -169,9 +168,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
-			// The tempt item comes from an ItemStack just to read its Item; false means sudden
-			// player movement does not scare her off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			// False means sudden player movement does not scare her off.
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, Items.field_151166_bC, false));
 
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 
