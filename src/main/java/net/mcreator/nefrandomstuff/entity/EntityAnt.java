@@ -302,8 +302,8 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 			this.left.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 			this.right.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 			// head angles arrive in degrees, the model wants radians
-			this.neck.field_78796_g = netHeadYaw / 57.295776F;
-			this.neck.field_78795_f = headPitch / 57.295776F;
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
