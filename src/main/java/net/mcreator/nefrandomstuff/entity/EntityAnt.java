@@ -278,13 +278,13 @@ public class EntityAnt extends ElementsNefrandomstuffMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts render; child parts like the legs and antlers draw through their
 			// parents.
-			right.func_78785_a(f5);
-			left.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			right.func_78785_a(scale);
+			left.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

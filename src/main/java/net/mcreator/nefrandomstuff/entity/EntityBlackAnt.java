@@ -317,16 +317,16 @@ public class EntityBlackAnt extends ElementsNefrandomstuffMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The left and right leg groups swing in yaw with opposite signs of cos(limbSwing)
 			// scaled by limbSwingAmount. With limbSwingAmount 0 (standing still) both stay at 0.
-			this.left.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.right.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			// f3 and f4 arrive in degrees, and dividing by 180/π converts them to radians. For
-			// example, a head yaw of 90 gives about 1.5708.
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π converts them to
+			// radians. For example, a head yaw of 90 gives about 1.5708.
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class EntityChamanLady extends ElementsNefrandomstuffMod.ModElement {
 		private final ModelRenderer RightArm_r1;
 		private final ModelRenderer LeftArmpeg;
 		private final ModelRenderer LeftArm_r1;
-		private final ModelRenderer SatffPeg;
+		private final ModelRenderer StaffPeg;
 		private final ModelRenderer Torso;
 		private final ModelRenderer Torso_r1;
 		private final ModelRenderer Skirt;
@@ -182,11 +182,11 @@ public class EntityChamanLady extends ElementsNefrandomstuffMod.ModElement {
 			setRotationAngle(LeftArm_r1, -1.0472F, -0.4363F, 0.0F);
 			LeftArm_r1.field_78804_l.add(new ModelBox(LeftArm_r1, 48, 16, -1.0F, -0.4378F, -0.9019F, 3, 8, 3, 0.0F, false));
 
-			SatffPeg = new ModelRenderer(this);
-			SatffPeg.func_78793_a(3.0F, 3.0F, -6.0F);
-			LeftArmpeg.func_78792_a(SatffPeg);
-			SatffPeg.field_78804_l.add(new ModelBox(SatffPeg, 20, 47, 0.0F, -5.0F, -1.0F, 1, 16, 1, 0.0F, false));
-			SatffPeg.field_78804_l.add(new ModelBox(SatffPeg, 32, 16, -1.0F, -8.0F, -2.0F, 3, 3, 3, 0.0F, false));
+			StaffPeg = new ModelRenderer(this);
+			StaffPeg.func_78793_a(3.0F, 3.0F, -6.0F);
+			LeftArmpeg.func_78792_a(StaffPeg);
+			StaffPeg.field_78804_l.add(new ModelBox(StaffPeg, 20, 47, 0.0F, -5.0F, -1.0F, 1, 16, 1, 0.0F, false));
+			StaffPeg.field_78804_l.add(new ModelBox(StaffPeg, 32, 16, -1.0F, -8.0F, -2.0F, 3, 3, 3, 0.0F, false));
 
 			Torso = new ModelRenderer(this);
 			Torso.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -208,11 +208,11 @@ public class EntityChamanLady extends ElementsNefrandomstuffMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; every other part draws through its parent chain. A new
 			// part must be attached with func_78792_a somewhere under ChamanLady, or it will never
 			// appear.
-			ChamanLady.func_78785_a(f5);
+			ChamanLady.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -222,16 +222,16 @@ public class EntityChamanLady extends ElementsNefrandomstuffMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float pixelVisionX, float pixelVisionY, float pixelVisionZ, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, pixelVisionX, pixelVisionY, pixelVisionZ, scaleFactor, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.LeftArmpeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts the look angle from degrees to radians. For example, 90 / (180 / π) gives
 			// about 1.5708.
-			this.Head.field_78796_g = pixelVisionY / (180F / (float) Math.PI);
-			this.Head.field_78795_f = pixelVisionZ / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The staff is a child of LeftArmpeg, so its yaw adds to the arm's. Adding π makes
 			// cos(x + π) = -cos(x), so relative to the arm the staff swings in the opposite phase.
-			this.SatffPeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.StaffPeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both braids get the same yaw from one cosine, so they always turn together. The
 			// factor 1.0 keeps their swing speed and size tied to limbSwing and limbSwingAmount
 			// unchanged.

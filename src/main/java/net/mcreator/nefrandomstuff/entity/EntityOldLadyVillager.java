@@ -241,12 +241,12 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. arms_r1 and torso_r1 come along through Torso.
-			HeadPeg.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			Right.func_78785_a(f5);
-			Left.func_78785_a(f5);
+			HeadPeg.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			Right.func_78785_a(scale);
+			Left.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,17 +256,17 @@ public class EntityOldLadyVillager extends ElementsNefrandomstuffMod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			// The legs swing in opposite phase. For example, at f1 = 1 and cos(f) = 0.5 the left
-			// leg gets -0.5 rad and the right gets +0.5 rad.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// The legs swing in opposite phase. For example, at limbSwingAmount = 1 and
+			// cos(limbSwing) = 0.5 the left leg gets -0.5 rad and the right gets +0.5 rad.
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by 180/π to get radians. For
 			// example, 90 becomes about 1.571.
-			this.HeadPeg.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.HeadPeg.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.HeadPeg.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.HeadPeg.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

@@ -227,13 +227,13 @@ public class EntityOldVillager extends ElementsNefrandomstuffMod.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Neck.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Neck.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
 			// Child parts are drawn only through bb_main, so they must not be rendered separately
 			// here.
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 	
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -243,17 +243,17 @@ public class EntityOldVillager extends ElementsNefrandomstuffMod.ModElement {
 		}
 	
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 	
-			// The legs move in opposite phase, scaled by swing amount f1. At f1 = 0 both stay at 0
-			// rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// The legs move in opposite phase, scaled by limbSwingAmount. At limbSwingAmount = 0 both
+			// stay at 0 rad.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Head yaw and pitch are converted from degrees to radians. For example, 45 becomes
 			// about 0.785.
-			this.Neck.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

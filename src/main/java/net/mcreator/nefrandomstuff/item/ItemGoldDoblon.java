@@ -80,7 +80,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		/**
 		 * Always 0 dig speed, for every block.
 		 */
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 
 			return 0f;

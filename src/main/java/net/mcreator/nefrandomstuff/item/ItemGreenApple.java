@@ -71,7 +71,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack)
+		@Override public EnumAction func_77661_b(ItemStack stack)
 		{
 
 			return EnumAction.EAT;

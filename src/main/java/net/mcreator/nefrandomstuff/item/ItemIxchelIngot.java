@@ -77,7 +77,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 
 			// Always 0 mining speed, for every block.
