@@ -28,7 +28,7 @@ public class TabNefRandomStuff extends ElementsNefrandomstuffMod.ModElement{
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png");;
+		}.func_78025_a("item_search.png");
 	}
 
 	public static CreativeTabs tab;
